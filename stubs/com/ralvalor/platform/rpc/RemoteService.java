@@ -1,4 +1,4 @@
-// Stand-in for the RPC platform's annotation; the platform itself is not here.
+// Stand-in for the RPC platform's annotation.
 package com.ralvalor.platform.rpc;
 
 public @interface RemoteService {

@@ -2,13 +2,11 @@ package com.ralvalor.friend.service.model;
 
 import java.io.Serializable;
 
-/** 好友 */
 public class Friend implements Serializable{
 	private static final long serialVersionUID = 1L;
 	private long id;
 	private String account;
 	private String friendAccount;
-	/** 备注名 */
 	private String remarkName;
 	private long updateSerial;
 
