@@ -66,7 +66,7 @@ public interface FriendService {
 	 *  2.  update time
 	 * </pre>
 	 */
-	long setRemark(String acount, String friendAcount, String remarkName) ;
+	long setRemark(String account, String friendAccount, String remarkName) ;
 	
 	/**
 	 * delete friend (2 friend)
